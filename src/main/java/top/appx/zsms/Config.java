@@ -21,6 +21,9 @@ public class Config {
 		try {
 			Properties properties = new Properties();
 			InputStream in = Config.class.getResourceAsStream(configFilename);
+			if (in == null) {
+				throw new IOException(configFilename);
+			}
 			properties.load(in);
 			in.close();
 
@@ -34,6 +37,9 @@ public class Config {
 				zsmsProperties = new Properties();
 				InputStream inputStream = null;
 				inputStream = Config.class.getResourceAsStream(zsms_file);
+				if (inputStream == null) {
+					throw new IOException(zsms_file);
+				}
 				zsmsProperties.load(inputStream);
 				inputStream.close();
 			}
