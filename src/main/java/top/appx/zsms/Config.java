@@ -35,8 +35,7 @@ public class Config {
 				// When zsms_file is set, the database keys come only from that resource, and any
 				// database keys in the main file are ignored.
 				zsmsProperties = new Properties();
-				InputStream inputStream = null;
-				inputStream = Config.class.getResourceAsStream(zsms_file);
+				InputStream inputStream = Config.class.getResourceAsStream(zsms_file);
 				if (inputStream == null) {
 					throw new IOException(zsms_file);
 				}
